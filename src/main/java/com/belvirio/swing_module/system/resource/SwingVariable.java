@@ -14,7 +14,7 @@ public class SwingVariable {
      * @return 스윙 서버의 주소
      */
     public static String getMobileContextServerHttpUrl() {
-        return "http://" + MOBILE_CONTEXT_SERVER_URL + '/' + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+        return "http://" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
     }
 
     /**
